@@ -1,0 +1,63 @@
+package com.belritro.nlb.battleship;
+
+import com.belritro.nlb.battleship.api.communication.Coordinate;
+import com.belritro.nlb.battleship.api.communication.ShotResult;
+import com.belritro.nlb.battleship.api.strategies.BattleShipStrategy;
+
+import java.util.Scanner;
+
+/**
+ * Reads each shot from standard input as three integers, prompted in the order length, width,
+ * depth.
+ */
+public class BattleShipCommandLineStrategy implements BattleShipStrategy {
+
+	@Override
+	public String getTeamName() {
+		return "otto";
+	}
+
+	@Override
+	public Coordinate getShotFromPlayer() {
+		// Human typing counts against the arena's time limit per move, which is 1000 ms by
+		// default.
+		int l = getLenght();
+		int w = getWidth();
+		int d = getDepth();
+		return new FieldCoordinate(l, w, d);
+	}
+
+	private int getLenght() {
+		System.out.println("Bitte Laenge eingeben:");
+		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
+		// Non-integer input throws, and the arena records that as a loss for this player.
+		if (scanner.hasNextInt()) return scanner.nextInt();
+		System.out.println("Kein passender Wert.");
+		throw new IllegalArgumentException();
+	}
+	
+	private int getWidth() {
+		System.out.println("Bitte Breite eingeben:");
+		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
+		if (scanner.hasNextInt()) return scanner.nextInt();
+		System.out.println("Kein passender Wert.");
+		throw new IllegalArgumentException();
+	}
+	
+	private int getDepth() {
+		System.out.println("Bitte Tiefe eingeben:");
+		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
+		if (scanner.hasNextInt()) return scanner.nextInt();
+		System.out.println("Kein passender Wert.");
+		throw new IllegalArgumentException();
+	}
+
+	@Override
+	public void setShotResultToPlayer(ShotResult shotResult) {}
+
+	@Override
+	public void setGameBoardSizeToPlayer(int lenght, int width, int depth) {
+		System.out.println("GameBoardGroesse: L: "+lenght+" W: "+width+" D: "+depth);
+	}
+
+}
