@@ -11,6 +11,8 @@ import java.util.Scanner;
  * depth.
  */
 public class BattleShipCommandLineStrategy implements BattleShipStrategy {
+	// One Scanner for all prompts, so input it has read ahead is not lost.
+	private final Scanner scanner = new Scanner(System.in);
 
 	@Override
 	public String getTeamName() {
@@ -29,7 +31,6 @@ public class BattleShipCommandLineStrategy implements BattleShipStrategy {
 
 	private int getLenght() {
 		System.out.println("Bitte Laenge eingeben:");
-		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
 		// Non-integer input throws, and the arena records that as a loss for this player.
 		if (scanner.hasNextInt()) return scanner.nextInt();
 		System.out.println("Kein passender Wert.");
@@ -38,7 +39,6 @@ public class BattleShipCommandLineStrategy implements BattleShipStrategy {
 	
 	private int getWidth() {
 		System.out.println("Bitte Breite eingeben:");
-		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
 		if (scanner.hasNextInt()) return scanner.nextInt();
 		System.out.println("Kein passender Wert.");
 		throw new IllegalArgumentException();
@@ -46,7 +46,6 @@ public class BattleShipCommandLineStrategy implements BattleShipStrategy {
 	
 	private int getDepth() {
 		System.out.println("Bitte Tiefe eingeben:");
-		Scanner scanner = new Scanner(System.in);  // Create a Scanner object
 		if (scanner.hasNextInt()) return scanner.nextInt();
 		System.out.println("Kein passender Wert.");
 		throw new IllegalArgumentException();

@@ -35,9 +35,11 @@ class ConsoleUiListener implements UiListener {
 	}
 
 	/**
-	 * Prints nothing at the end of the game; the summary message is dropped.
+	 * Prints the summary message at the end of the game.
 	 */
 	@Override
-	public void destroy(String message) {}
+	public void destroy(String message) {
+		System.out.println(message);
+	}
 
 }

@@ -34,6 +34,11 @@ class GraficalUiListener implements UiListener
 
     private Coordinate _lastShot;
 
+    /**
+     * Windows opened so far, so each board gets its own place beside the others.
+     */
+    private static int openedFrames = 0;
+
 
     @Override
     public void init(final GameBoard gameBoard, final String team)
@@ -67,7 +72,7 @@ class GraficalUiListener implements UiListener
                 frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
                 frame.add(pane);
                 frame.pack();
-                frame.setLocationRelativeTo(null);
+                frame.setLocation(frame.getWidth() * openedFrames++, 0);
                 frame.setVisible(true);
             }
         });

@@ -4,7 +4,8 @@ import com.belritro.nlb.battleship.api.strategies.BattleShipStrategy;
 
 /**
  * Plays two fixed strategies against each other, with console output for both players and the
- * remaining arena settings left at their defaults.
+ * remaining arena settings left at their defaults. Given the argument gui, it shows each board in
+ * a Swing window instead.
  */
 class Main
 {
@@ -17,8 +18,9 @@ class Main
 
     public static void main(String[] args) throws InterruptedException
     {
-        config.setUiPlayer1(new ConsoleUiListener());
-        config.setUiPlayer2(new ConsoleUiListener());
+        boolean gui = args.length > 0 && args[0].equals("gui");
+        config.setUiPlayer1(gui ? new GraficalUiListener() : new ConsoleUiListener());
+        config.setUiPlayer2(gui ? new GraficalUiListener() : new ConsoleUiListener());
 
 
         BattleShipArena arena = new BattleShipArena(team1, team2, config);

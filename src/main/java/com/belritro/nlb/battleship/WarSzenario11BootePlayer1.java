@@ -69,11 +69,11 @@ class WarSzenario11BootePlayer1 extends WarSzenario
     /**
      * The start coordinate always uses depth 0, whatever d is.
      */
-    protected Cruiser elevenBoote(int l, int w, int d)
+    protected ElevenBoat elevenBoote(int l, int w, int d)
     {
         ElevenBoat elevenBoat = new ElevenBoat();
         elevenBoat.setCoordinateStart(new FieldCoordinate(l, w, 0));
         elevenBoat.setDirection(Ship.Direction.VERTICAL);
-        return elevenBoote(l, w, d);
+        return elevenBoat;
     }
 }

@@ -52,11 +52,10 @@ class WarSzenario11BootePlayer2 extends WarSzenario {
 		return null;
 	}
 
-	// Calls itself again; the boat built here is never returned.
-	protected Cruiser elevenBoote(int l, int w, int d) {
+	protected ElevenBoat elevenBoote(int l, int w, int d) {
 		ElevenBoat elevenBoat = new ElevenBoat();
 		elevenBoat.setCoordinateStart(new FieldCoordinate(l, w, 0));
 		elevenBoat.setDirection(Ship.Direction.VERTICAL);
-		return elevenBoote(l, w, d);
+		return elevenBoat;
 	}
 }
