@@ -2,7 +2,6 @@ package com.belritro.nlb.battleship;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belritro.nlb.battleship.api.communication.ShotResult;
 

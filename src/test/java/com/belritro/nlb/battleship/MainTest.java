@@ -1,6 +1,7 @@
 package com.belritro.nlb.battleship;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -25,7 +26,7 @@ class MainTest
         assertTrue(out.contains("Maximal Schusszahl erreicht. Spieler 1: 100, Spieler 2: 100"), out);
         assertTrue(out.contains("Bilanz Even, The Flying Doofmann\nSchuesse: 100\nTreffer: "), out);
         assertTrue(out.contains("Bilanz Uneven, The Flying Doofmann II\nSchuesse: 100\nTreffer: "), out);
-        assertTrue(!out.contains("Wir haben einen Sieger!"));
+        assertFalse(out.contains("Wir haben einen Sieger!"));
     }
 
 
