@@ -74,8 +74,9 @@ class BattleShipArena {
 					Coordinate coordinate = new FieldCoordinate(player1.getShotFromPlayer());
 					long stop = System.currentTimeMillis();
 					// This is caught below and rethrown as IllegalStateException, so a slow move
-					// ends the game as a loss for the shooter.
-					if (stop-start > config.millisMaxShotcalculation) throw new InterruptedException("Zugberechnung hat zu lange gedauert! Dauer: "+(stop-start)+"ms. "+player1.getTeamName()+" hat verloren");
+					// ends the game as a loss for the shooter. A person's typing is no calculation
+					// and is not limited.
+					if (!(player1 instanceof BattleShipCommandLineStrategy) && stop-start > config.millisMaxShotcalculation) throw new InterruptedException("Zugberechnung hat zu lange gedauert! Dauer: "+(stop-start)+"ms. "+player1.getTeamName()+" hat verloren");
 					config.uiPlayer2.showCurrentShot(coordinate);
 					result = gameBoardPlayer2.shot(coordinate);
 					System.out.println(result);
@@ -93,7 +94,7 @@ class BattleShipArena {
 					long start = System.currentTimeMillis();
 					Coordinate coordinate = new FieldCoordinate(player2.getShotFromPlayer());
 					long stop = System.currentTimeMillis();
-					if (stop-start > config.millisMaxShotcalculation) throw new InterruptedException("Zugberechnung hat zu lange gedauert! Dauer: "+(stop-start)+"ms. "+player2.getTeamName()+" hat verloren");
+					if (!(player2 instanceof BattleShipCommandLineStrategy) && stop-start > config.millisMaxShotcalculation) throw new InterruptedException("Zugberechnung hat zu lange gedauert! Dauer: "+(stop-start)+"ms. "+player2.getTeamName()+" hat verloren");
 					config.uiPlayer1.showCurrentShot(coordinate);
 					result = gameBoardPlayer1.shot(coordinate);
 					System.out.println(result);

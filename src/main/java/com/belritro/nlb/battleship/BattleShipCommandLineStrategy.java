@@ -21,8 +21,7 @@ public class BattleShipCommandLineStrategy implements BattleShipStrategy {
 
 	@Override
 	public Coordinate getShotFromPlayer() {
-		// Human typing counts against the arena's time limit per move, which is 1000 ms by
-		// default.
+		// The arena does not hold human typing to its time limit per move.
 		int l = getLenght();
 		int w = getWidth();
 		int d = getDepth();

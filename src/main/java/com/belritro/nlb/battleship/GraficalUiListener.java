@@ -43,6 +43,8 @@ class GraficalUiListener implements UiListener
     @Override
     public void init(final GameBoard gameBoard, final String team)
     {
+        // Sized before the frame below is queued, so the window is packed around the full table.
+        pane.setSize(gameBoard.getLenght(), gameBoard.getWidth());
         // The frame is built on the event dispatch thread, so init returns before the window
         // exists.
         EventQueue.invokeLater(new Runnable() {
@@ -77,8 +79,7 @@ class GraficalUiListener implements UiListener
             }
         });
 
-        // Runs on the calling thread, possibly before the frame above is built.
-        pane.setSize(gameBoard.getLenght(), gameBoard.getWidth());
+        // Board changes are queued on the event dispatch thread after the frame above.
         updateBoard(gameBoard);
     }
 
@@ -178,7 +179,7 @@ class GraficalUiListener implements UiListener
             this.table.setGridColor(Color.BLACK);
             DefaultTableCellRenderer centerRenderer = new DefaultTableCellRenderer();
             centerRenderer.setHorizontalAlignment(SwingConstants.CENTER);
-            this.table.setDefaultRenderer(String.class, centerRenderer);
+            this.table.setDefaultRenderer(Object.class, centerRenderer);
 
             // The shot line is added before the result line in the flow layout.
             add(GraficalUiListener.this.infoLabel2);
@@ -188,11 +189,17 @@ class GraficalUiListener implements UiListener
         }
 
 
-        public void update(String text, int atLenght, int atWidth)
+        public void update(final String text, final int atLenght, final int atWidth)
         {
             // atLenght and atWidth must lie within the size set by setSize, or DefaultTableModel
             // throws.
-            this.model.setValueAt(text, atLenght, atWidth);
+            EventQueue.invokeLater(new Runnable() {
+                @Override
+                public void run()
+                {
+                    MainPane.this.model.setValueAt(text, atLenght, atWidth);
+                }
+            });
         }
 
 

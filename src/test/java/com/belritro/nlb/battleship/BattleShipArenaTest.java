@@ -165,11 +165,24 @@ class BattleShipArenaTest
 
 
     @Test
-    void humanPlayerTypesOneLineThenLosesOnANonNumber() throws Exception
+    void humanPlayerTypesOneLineSlowerThanTheLimitThenLosesOnANonNumber() throws Exception
     {
         InputStream in = System.in;
-        System.setIn(new ByteArrayInputStream("9 9 0\nneun\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("9 9 0\nneun\n".getBytes()) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len)
+            {
+                try {
+                    Thread.sleep(100);
+                }
+                catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return super.read(b, off, len);
+            }
+        });
         BattleShipArena.BattleShipArenaConfiguration config = fastConfig();
+        config.setMillisMaxShotcalcuation(20);
         config.setUiPlayer2(new ConsoleUiListener());
         BattleShipArena arena = new BattleShipArena(new BattleShipCommandLineStrategy(), new BattleShipDoofmanEvenStrategy(), config);
         IllegalStateException lost;
