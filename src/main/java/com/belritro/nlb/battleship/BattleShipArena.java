@@ -213,7 +213,7 @@ class BattleShipArena {
 		public void setShipsFromPlayer1(WarSzenario shipsFromPlayer){this.shipsFromPlayer1 = shipsFromPlayer;}
 
 		public long getMillisMaxShotcalculation(){return millisMaxShotcalculation;}
-		public void setMillisMaxShotcalcuation(long millis){
+		public void setMillisMaxShotcalculation(long millis){
 			this.millisMaxShotcalculation = millis;
 		}
 		public int getBoardLenght() {

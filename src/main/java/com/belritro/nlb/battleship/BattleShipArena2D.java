@@ -31,7 +31,7 @@ public class BattleShipArena2D {
 		config.setShipsFromPlayer1(new TestWarSzenario());
 		config.setShipsFromPlayer2(new TestWarSzenario());
 		config.setMillisBetweenMoves(500);
-		config.setMillisMaxShotcalcuation(1000);
+		config.setMillisMaxShotcalculation(1000);
 
 		BattleShipArena arena = new BattleShipArena(player1, player2, config);
 		arena.startGame();

@@ -26,7 +26,7 @@ public class BattleShipArena3D {
 		config.setShipsFromPlayer1(new TestWarSzenario());
 		config.setShipsFromPlayer2(new TestWarSzenario());
 		config.setMillisBetweenMoves(500);
-		config.setMillisMaxShotcalcuation(1000);
+		config.setMillisMaxShotcalculation(1000);
 		config.setBoardWidth(10);
 		config.setBoardLenght(10);
 		config.setBoardDepth(10);

@@ -28,7 +28,7 @@ class MainChampionship
         BattleShipArena.BattleShipArenaConfiguration config = new BattleShipArena.BattleShipArenaConfiguration();
 
         // Each shot calculation is limited to 1000 ms.
-        config.setMillisMaxShotcalcuation(1000L);
+        config.setMillisMaxShotcalculation(1000L);
 
         config.setUiPlayer1(new ConsoleUiListener());
         config.setUiPlayer2(new ConsoleUiListener());

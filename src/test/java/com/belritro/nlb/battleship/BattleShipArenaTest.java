@@ -118,7 +118,7 @@ class BattleShipArenaTest
     void aSlowShotLosesTheGameForPlayerTwo() throws Exception
     {
         BattleShipArena.BattleShipArenaConfiguration config = fastConfig();
-        config.setMillisMaxShotcalcuation(20);
+        config.setMillisMaxShotcalculation(20);
         BattleShipDoofmanUnevenStrategy slow = new BattleShipDoofmanUnevenStrategy() {
             @Override
             public Coordinate getShotFromPlayer()
@@ -182,7 +182,7 @@ class BattleShipArenaTest
             }
         });
         BattleShipArena.BattleShipArenaConfiguration config = fastConfig();
-        config.setMillisMaxShotcalcuation(20);
+        config.setMillisMaxShotcalculation(20);
         config.setUiPlayer2(new ConsoleUiListener());
         BattleShipArena arena = new BattleShipArena(new BattleShipCommandLineStrategy(), new BattleShipDoofmanEvenStrategy(), config);
         IllegalStateException lost;
