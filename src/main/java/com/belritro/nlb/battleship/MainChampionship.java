@@ -10,7 +10,7 @@ import com.belritro.nlb.battleship.tirpitz.DBFStrategy;
  */
 class MainChampionship
 {
-    static BattleShipStrategy team__TIRPITZ_DBF = new DBFStrategy();
+    static BattleShipStrategy team_TIRPITZ_DBF = new DBFStrategy();
     static BattleShipStrategy team_GREEN_DBF = new CupStrategy();
     static BattleShipStrategy team_EIGELSTEIN = new ArenaStrategy();
     
@@ -18,7 +18,7 @@ class MainChampionship
      * Not read anywhere in this class.
      */
     static int szenario = 5;
-    static BattleShipStrategy player2 = team__TIRPITZ_DBF;
+    static BattleShipStrategy player2 = team_TIRPITZ_DBF;
     static BattleShipStrategy player1 = team_GREEN_DBF;
     
 
