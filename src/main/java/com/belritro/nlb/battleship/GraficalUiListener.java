@@ -32,7 +32,7 @@ class GraficalUiListener implements UiListener
     private final JTextArea infoLabel2 = new JTextArea();
     private final MainPane pane = new MainPane();
 
-    private Coordinate _lastShot;
+    private Coordinate lastShot;
 
     /**
      * Windows opened so far, so each board gets its own place beside the others.
@@ -89,7 +89,7 @@ class GraficalUiListener implements UiListener
     {
         this.infoLabel2.setText(" *** Letzter gegnerischer Schuss: " + coordinate.toString() + " *** ");
         // Kept as a copy of lenght, width and depth so the renderer can mark the cell later.
-        this._lastShot = new FieldCoordinate(coordinate.getLenght(), coordinate.getWidth(), coordinate.getDepth());
+        this.lastShot = new FieldCoordinate(coordinate.getLenght(), coordinate.getWidth(), coordinate.getDepth());
     }
 
 
@@ -137,12 +137,12 @@ class GraficalUiListener implements UiListener
                 {
                     Component comp = super.prepareRenderer(renderer, row, col);
                     String value = (String) getModel().getValueAt(row, col);
-                    setIniztColor(comp, value);
+                    setStateColor(comp, value);
 
 
                     // darken the cell of the last enemy shot
-                    if (GraficalUiListener.this._lastShot != null && row == GraficalUiListener.this._lastShot.getLenght()
-                        && col == GraficalUiListener.this._lastShot.getWidth())
+                    if (GraficalUiListener.this.lastShot != null && row == GraficalUiListener.this.lastShot.getLenght()
+                        && col == GraficalUiListener.this.lastShot.getWidth())
                     {
                         Color newCol = comp.getBackground().darker();
                         comp.setBackground(newCol);
@@ -154,7 +154,7 @@ class GraficalUiListener implements UiListener
 
 
                 // Any text other than the three field states is shown white.
-                private void setIniztColor(Component comp, String value)
+                private void setStateColor(Component comp, String value)
                 {
                     if (value.equals(FieldState.WATER.textualPresentation)) {
                         comp.setBackground(SKY_BLUE);
